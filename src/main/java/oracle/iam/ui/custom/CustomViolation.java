@@ -47,9 +47,7 @@ public class CustomViolation extends BaseMB {
 	 int len=Integer.parseInt(RemoveStringFirstOccurrence[0]);
 	 if(len!=0){
 	 for (int i = 1; i <=len; i++){
-		// replaceFirst treats each entry as a regular expression, unlike the literal replace used
-		// elsewhere.
-		str=str.replaceFirst(RemoveStringFirstOccurrence[i],"");
+		str=str.replaceFirst(java.util.regex.Pattern.quote(RemoveStringFirstOccurrence[i]),"");
 	 }}
 	}
 
@@ -65,9 +63,6 @@ public class CustomViolation extends BaseMB {
 	table=table + "</tr><tr><td>";	
 	
 	
-	str =table+str;
-	// Runs after the header is prepended, so delimiters are also replaced inside the header
-	// markup.
 	if(getpropValue("DataDelimiter")!=null){
 	String  DataDelimiter [] = getpropValue("DataDelimiter").split(",");
 	int len=Integer.parseInt(DataDelimiter [0]);
@@ -86,6 +81,7 @@ public class CustomViolation extends BaseMB {
 	}}		
 	
 	}
+	str =table+str;
   str=str+"</td></tr></table>";
   violations.setValue(str);
    }} catch (Exception ex) {
