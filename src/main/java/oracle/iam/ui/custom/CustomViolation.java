@@ -1,6 +1,7 @@
 package oracle.iam.ui.custom;
 
 import java.util.ResourceBundle;
+import java.util.regex.Pattern;
 
 import javax.faces.event.ActionEvent;
 
@@ -47,7 +48,7 @@ public class CustomViolation extends BaseMB {
 	 int len=Integer.parseInt(RemoveStringFirstOccurrence[0]);
 	 if(len!=0){
 	 for (int i = 1; i <=len; i++){
-		str=str.replaceFirst(java.util.regex.Pattern.quote(RemoveStringFirstOccurrence[i]),"");
+		str=str.replaceFirst(Pattern.quote(RemoveStringFirstOccurrence[i]),"");
 	 }}
 	}
 
